@@ -1,0 +1,3 @@
+package com.telvitec.DAO;
+
+public class Train {}

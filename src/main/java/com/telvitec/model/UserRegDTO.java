@@ -1,0 +1,3 @@
+package com.telvitec.model;
+
+public class UserRegDTO {}
